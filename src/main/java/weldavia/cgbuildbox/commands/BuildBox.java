@@ -1,0 +1,21 @@
+package weldavia.cgbuildbox.commands;
+
+import weldavia.cgbuildbox.CGBuildBox;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class BuildBox implements CommandExecutor {
+
+    private CGBuildBox plugin;
+
+    public BuildBox(CGBuildBox plugin) {
+        this.plugin = plugin;
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+import java.util.HashMap;
+public interface Inventory {
+    ItemStack[] getContents();
+    void setContents(ItemStack[] items);
+    HashMap<Integer, ItemStack> addItem(ItemStack... items);
+    HashMap<Integer, ItemStack> removeItem(ItemStack... items);
+}
