@@ -5,6 +5,7 @@ import weldavia.cgbuildbox.CGBuildBox;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 public class BuildBox implements CommandExecutor {
 
@@ -16,6 +17,17 @@ public class BuildBox implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        return false;
+        String key = "only-players";
+        if(sender instanceof Player p) {
+            key = "buildbox-on";
+            if(plugin.getPlayers().contains(p.getName())) {
+                plugin.removePlayer(p);
+                key = "buildbox-off";
+            } else {
+                plugin.addPlayer(p);
+            }
+        }
+        sender.sendMessage(plugin.prefix + plugin.getLocale().getString(key));
+        return true;
     }
 }
