@@ -22,7 +22,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public final class CGBuildBox extends JavaPlugin {
 
-    private ArrayList<String> players;
+    private ArrayList<String> players = new ArrayList<>();
     private DatabaseManager dbManager = new DatabaseManager(this);
     private LanguageManager languageManager = new LanguageManager(this);
     private UpdateChecker checker = new UpdateChecker(this, 77098);
@@ -38,7 +38,7 @@ public final class CGBuildBox extends JavaPlugin {
         // locale and update-checker lookups find a value.
         getConfig().options().copyDefaults(true);
         saveConfig();
-        // The player list is assigned only when database setup succeeds; otherwise it stays null.
+        // The player list is assigned only when database setup succeeds; otherwise it stays empty.
         if(dbManager.setupDatabase()) {
             players = dbManager.getPlayers();
         }

@@ -3,7 +3,6 @@ package org.bukkit.inventory;
 import java.util.HashMap;
 public interface Inventory {
     ItemStack[] getContents();
-    void setContents(ItemStack[] items);
     HashMap<Integer, ItemStack> addItem(ItemStack... items);
     HashMap<Integer, ItemStack> removeItem(ItemStack... items);
 }
