@@ -1,7 +1,6 @@
 package weldavia.cgbuildbox.listeners;
 
 import weldavia.cgbuildbox.CGBuildBox;
-import weldavia.cgbuildbox.tools.UpdateChecker;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -19,11 +18,10 @@ public class PlayerJoin implements Listener {
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
-        UpdateChecker checker = plugin.getUpdateChecker();
         // Both the permission and the config flag are required. The answer comes from an
         // asynchronous check, so it arrives after the join.
         if(p.hasPermission("cgbuildbox.updater") && plugin.getConfig().getBoolean("update-checker-message")) {
-            checker.sendUpdateMessage(p);
+            plugin.getUpdateChecker().sendUpdateMessage(p);
         }
     }
 }
